@@ -39,9 +39,9 @@ public class PrivacyActivity extends Activity {
         TextView contentLabel = findViewById(R.id.privace_tv);
         // A missing "privacy_type" extra reads as 0. Any value other than 1 skips the branch, so
         // the title and body keep whatever text the layout defines.
-        int privace_type = getIntent().getIntExtra("privacy_type",0);
+        int privacyType = getIntent().getIntExtra("privacy_type",0);
         // type 1 shows the privacy policy
-        if (privace_type == 1) {
+        if (privacyType == 1) {
             layout_title.setText("隐私政策");
             // The whole policy is one literal joined with "+" and split into paragraphs by "\n".
             contentLabel.setText("天宇妙配 隐私政策\n欢迎您访问我们的产品。 天宇妙配 （包括App等产品提供的服务，以下简称“产品和服务”）是由 示例企业 （以下简称“我们”）开发并运营的。 确保用户的数据安全和隐私保护是我们的首要任务， 本隐私政策载明了您访问和使用我们的产品和服务时所收集的数据及其处理方式。\n" +
